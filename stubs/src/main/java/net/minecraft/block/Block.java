@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block; the setters do nothing, as nothing renders.
+// Stand-in for Minecraft's Block; nothing renders.
 package net.minecraft.block;
 
 import net.minecraft.creativetab.CreativeTabs;

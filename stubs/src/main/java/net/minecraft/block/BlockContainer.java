@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockContainer: a block that has a tile entity.
+// Stand-in for Minecraft's BlockContainer.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item; the setters do nothing, as nothing renders.
+// Stand-in for Minecraft's Item; nothing renders.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,8 +1,7 @@
 // Stand-in for Forge's Mod annotation.
 package cpw.mods.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -11,6 +10,5 @@ public @interface Mod {
 
 	String version();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {}
 }

@@ -6,7 +6,10 @@ import net.minecraft.item.ItemStack;
 
 public class EntityPlayer extends Entity {
 
+	public final ItemStack[] inventory = new ItemStack[36];
+	public int selected;
+
 	public ItemStack func_70694_bm() {
-		return null;
+		return inventory[selected];
 	}
 }

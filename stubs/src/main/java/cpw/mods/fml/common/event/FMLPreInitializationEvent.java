@@ -5,7 +5,13 @@ import java.io.File;
 
 public class FMLPreInitializationEvent {
 
+	private final File configFile;
+
+	public FMLPreInitializationEvent(File configFile) {
+		this.configFile = configFile;
+	}
+
 	public File getSuggestedConfigurationFile() {
-		return null;
+		return configFile;
 	}
 }
