@@ -18,7 +18,7 @@ public class UnderUmbrellaMain
 	public static final String VERSION = "1.0";
 	
 	//Config stuff
-	public static int radius;;
+	public static int radius;
 	public static int umbrellaBlockTicks;
 	public static int heightAbovePlayer;
 	
